@@ -1,0 +1,23 @@
+package net.mcreator.enhanceddeepdark.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.material.MapColor;
+
+public class CrackedPressurizedDeepstoneBricksBlock extends Block {
+	public CrackedPressurizedDeepstoneBricksBlock() {
+		// Plain block with no state property. Apart from the constant 15 below, this builder chain
+		// is its whole behaviour.
+		super(BlockBehaviour.Properties.m_284310_().m_284180_(MapColor.f_283818_)
+				.m_60918_(SoundType.f_56742_).m_60913_(2.5f, 5f).m_60999_());
+	}
+
+	@Override
+	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+		return 15;
+	}
+}
