@@ -1,0 +1,23 @@
+package net.mcreator.enhanceddeepdark.procedures;
+
+import net.mcreator.enhanceddeepdark.init.EnhancedDeepDarkModSounds;
+import net.minecraft.core.BlockPos;
+import net.minecraft.sounds.SoundSource;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.IntegerProperty;
+
+public class EchoGlassOnTickUpdateProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z) {
+		// The glass chimes once and echoes.
+		if (world instanceof Level _level && !_level.m_5776_())
+			_level.m_5594_(null, BlockPos.m_274561_(x, y, z), EnhancedDeepDarkModSounds.BLOCK_ECHO_GLASS_CHIME.get(), SoundSource.BLOCKS, 1, 1);
+		{
+			BlockPos _pos = BlockPos.m_274561_(x, y, z);
+			BlockState _bs = world.m_8055_(_pos);
+			if (_bs.m_60734_().m_49965_().m_61081_("active_state") instanceof IntegerProperty _integerProp && _integerProp.m_6908_().contains((int) 2))
+				world.m_7731_(_pos, _bs.m_61124_(_integerProp, (int) 2), 3);
+		}
+	}
+}

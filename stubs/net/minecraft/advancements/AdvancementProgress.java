@@ -1,0 +1,31 @@
+// Stand-in of Minecraft/Forge (see README), not the real class.
+package net.minecraft.advancements;
+
+import java.util.ArrayList;
+import java.util.HashSet;
+import java.util.List;
+import java.util.Set;
+
+/** Every criterion is required; the advancement is done once all are granted. */
+public class AdvancementProgress {
+	private final Advancement advancement;
+	private final Set<String> granted = new HashSet<>();
+
+	public AdvancementProgress(Advancement advancement) {
+		this.advancement = advancement;
+	}
+
+	public boolean m_8193_() {
+		return granted.containsAll(advancement.criteria());
+	}
+
+	public boolean m_8196_(String criterion) {
+		return advancement.criteria().contains(criterion) && granted.add(criterion);
+	}
+
+	public Iterable<String> m_8219_() {
+		List<String> remaining = new ArrayList<>(advancement.criteria());
+		remaining.removeAll(granted);
+		return remaining;
+	}
+}

@@ -1,0 +1,79 @@
+// Stand-in of Minecraft/Forge (see README), not the real class.
+package net.minecraft.client.sounds;
+
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+import com.mojang.blaze3d.audio.Channel;
+
+import net.minecraft.client.Options;
+import net.minecraft.client.resources.sounds.SoundInstance;
+import net.minecraft.client.resources.sounds.TickableSoundInstance;
+import net.minecraft.sounds.SoundSource;
+
+public class SoundEngine {
+	private final Options options;
+	private final Map<SoundInstance, ChannelAccess.ChannelHandle> instanceToChannel = new LinkedHashMap<>();
+
+	public SoundEngine(Options options) {
+		this.options = options;
+	}
+
+	/** The sound's volume scaled by its source's volume and the master volume, in 0..1. */
+	private float calculateVolume(SoundInstance sound) {
+		SoundSource source = sound.m_8070_();
+		float scale = options.m_92147_(source) * (source == SoundSource.MASTER ? 1.0f : options.m_92147_(SoundSource.MASTER));
+		return Math.max(0.0f, Math.min(1.0f, sound.m_7769_() * scale));
+	}
+
+	public void play(SoundInstance sound) {
+		if (!sound.m_7784_())
+			return;
+		float volume = calculateVolume(sound);
+		if (volume == 0.0f && !sound.m_7767_())
+			return;
+		stop(sound);
+		Channel channel = new Channel();
+		channel.setVolume(volume);
+		instanceToChannel.put(sound, new ChannelAccess.ChannelHandle(channel));
+	}
+
+	public void stop(SoundInstance sound) {
+		ChannelAccess.ChannelHandle handle = instanceToChannel.remove(sound);
+		if (handle != null)
+			handle.channel.stop();
+	}
+
+	public void stopAll() {
+		getPlayingSounds().forEach(this::stop);
+	}
+
+	public boolean isActive(SoundInstance sound) {
+		return instanceToChannel.containsKey(sound);
+	}
+
+	/** Ticks tickable sounds and sets their volume, then drops stopped ones. */
+	public void tick() {
+		for (SoundInstance sound : getPlayingSounds()) {
+			Channel channel = getChannel(sound);
+			if (!(sound instanceof TickableSoundInstance tickable) || channel == null || channel.stopped())
+				continue;
+			tickable.m_7788_();
+			if (tickable.m_7801_())
+				stop(tickable);
+			else
+				channel.setVolume(calculateVolume(tickable));
+		}
+		instanceToChannel.values().removeIf(handle -> handle.channel.stopped());
+	}
+
+	public List<SoundInstance> getPlayingSounds() {
+		return List.copyOf(instanceToChannel.keySet());
+	}
+
+	public Channel getChannel(SoundInstance sound) {
+		ChannelAccess.ChannelHandle handle = instanceToChannel.get(sound);
+		return handle == null ? null : handle.channel;
+	}
+}

@@ -1,0 +1,12 @@
+// Stand-in of Minecraft/Forge (see README), not the real class.
+package net.minecraft.server.level;
+
+import net.minecraft.world.level.chunk.ChunkGenerator;
+
+public class ServerChunkCache {
+	private final ChunkGenerator generator = new ChunkGenerator();
+
+	public ChunkGenerator m_8481_() {
+		return generator;
+	}
+}

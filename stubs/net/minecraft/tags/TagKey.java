@@ -1,0 +1,18 @@
+// Stand-in of Minecraft/Forge (see README), not the real class.
+package net.minecraft.tags;
+
+import com.mojang.serialization.Codec;
+
+import net.minecraft.core.Registry;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+
+public record TagKey<T>(ResourceKey<? extends Registry<T>> f_203867_, ResourceLocation f_203868_) {
+	public static <T> TagKey<T> m_203882_(ResourceKey<? extends Registry<T>> registry, ResourceLocation location) {
+		return new TagKey<>(registry, location);
+	}
+
+	public static <T> Codec<TagKey<T>> m_203877_(ResourceKey<? extends Registry<T>> registry) {
+		return json -> m_203882_(registry, new ResourceLocation(json.getAsString()));
+	}
+}

@@ -1,0 +1,7 @@
+// Stand-in of Minecraft/Forge (see README), not the real class.
+package net.minecraft.world.level.material;
+
+public class Fluids {
+	public static final Fluid f_76191_ = new Fluid();
+	public static final Fluid f_76193_ = new Fluid();
+}

@@ -1,0 +1,29 @@
+// Stand-in of Minecraft/Forge (see README), not the real class.
+package net.minecraftforge.client.event;
+
+import net.minecraft.client.gui.screens.Screen;
+import net.minecraftforge.eventbus.api.Event;
+
+public abstract class ScreenEvent extends Event {
+	private final Screen screen;
+
+	protected ScreenEvent(Screen screen) {
+		this.screen = screen;
+	}
+
+	public Screen getScreen() {
+		return screen;
+	}
+
+	public abstract static class Init extends ScreenEvent {
+		protected Init(Screen screen) {
+			super(screen);
+		}
+
+		public static class Post extends Init {
+			public Post(Screen screen) {
+				super(screen);
+			}
+		}
+	}
+}

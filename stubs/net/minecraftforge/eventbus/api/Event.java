@@ -1,0 +1,14 @@
+// Stand-in of Minecraft/Forge (see README), not the real class.
+package net.minecraftforge.eventbus.api;
+
+public class Event {
+	private boolean canceled;
+
+	public boolean isCanceled() {
+		return canceled;
+	}
+
+	public void setCanceled(boolean cancel) {
+		this.canceled = cancel;
+	}
+}
