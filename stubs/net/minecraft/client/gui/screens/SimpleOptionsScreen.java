@@ -21,4 +21,8 @@ public abstract class SimpleOptionsScreen extends OptionsSubScreen {
 		for (int i = 0; i < smallOptions.length; i += 2)
 			list.m_232530_(smallOptions[i], i + 1 < smallOptions.length ? smallOptions[i + 1] : null);
 	}
+
+	public OptionsList getList() {
+		return list;
+	}
 }

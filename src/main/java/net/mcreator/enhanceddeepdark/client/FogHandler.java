@@ -21,7 +21,6 @@ import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 
-@Mod.EventBusSubscriber(modid = "enhanced_deep_dark", value = Dist.CLIENT, bus = Mod.EventBusSubscriber.Bus.FORGE)
 public class FogHandler {
 
     private static float fadeFactor = 0.0F;
