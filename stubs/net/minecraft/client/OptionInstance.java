@@ -53,10 +53,6 @@ public final class OptionInstance<T> {
 		return value -> tooltip;
 	}
 
-	public T m_231551_() {
-		return value;
-	}
-
 	/** Takes the value if it is one of the set's and differs from the current one, then tells onValueUpdate. */
 	public void m_231514_(T newValue) {
 		if (values.contains(newValue) && !Objects.equals(value, newValue)) {
@@ -69,11 +65,8 @@ public final class OptionInstance<T> {
 		return captionKey;
 	}
 
+	/** The row's text for the current value. */
 	public Component getMessage() {
 		return toString.toString(caption, value);
-	}
-
-	public Component getTooltip() {
-		return tooltip.apply(value);
 	}
 }

@@ -12,8 +12,4 @@ public class Options {
 	public float m_92147_(SoundSource source) {
 		return soundSourceVolumes.getOrDefault(source, 1.0f);
 	}
-
-	public void setSoundSourceVolume(SoundSource source, float volume) {
-		soundSourceVolumes.put(source, Math.max(0.0f, Math.min(1.0f, volume)));
-	}
 }

@@ -31,8 +31,4 @@ public class CommandSourceStack {
 	public ServerLevel m_81372_() {
 		return level;
 	}
-
-	public boolean m_6761_(int level) {
-		return permission >= level;
-	}
 }

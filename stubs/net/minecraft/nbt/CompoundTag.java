@@ -37,8 +37,4 @@ public class CompoundTag {
 		int[] a = (int[]) tags.get(key);
 		return new UUID((long) a[0] << 32 | a[1] & 0xFFFFFFFFL, (long) a[2] << 32 | a[3] & 0xFFFFFFFFL);
 	}
-
-	public boolean m_128441_(String key) {
-		return tags.containsKey(key);
-	}
 }

@@ -26,8 +26,4 @@ public class Music {
 	public int m_11639_() {
 		return maxDelay;
 	}
-
-	public boolean m_11643_() {
-		return replaceCurrentMusic;
-	}
 }

@@ -61,10 +61,6 @@ public abstract class Level implements LevelAccessor {
 		this.f_46443_ = isClientSide;
 	}
 
-	public long m_46467_() {
-		return gameTime;
-	}
-
 	@Override
 	public boolean m_5776_() {
 		return f_46443_;

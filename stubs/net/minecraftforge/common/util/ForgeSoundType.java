@@ -17,19 +17,4 @@ public class ForgeSoundType extends SoundType {
 		this.stepSound = stepSound;
 		this.placeSound = placeSound;
 	}
-
-	@Override
-	public SoundEvent m_56775_() {
-		return breakSound.get();
-	}
-
-	@Override
-	public SoundEvent m_56776_() {
-		return stepSound.get();
-	}
-
-	@Override
-	public SoundEvent m_56777_() {
-		return placeSound.get();
-	}
 }

@@ -73,12 +73,13 @@ class ClientTest {
 	}
 
 	@SuppressWarnings("unchecked")
-	private void choose(DeepDarkFogMode mode) {
+	private OptionInstance<DeepDarkFogMode> choose(DeepDarkFogMode mode) {
 		AccessibilityOptionsScreen screen = new AccessibilityOptionsScreen(null, mc.f_91066_);
 		mc.m_91152_(screen);
 		OptionInstance<DeepDarkFogMode> option = (OptionInstance<DeepDarkFogMode>) screen.getList().getOptions().stream()
 				.filter(o -> o != null && o.getCaptionKey().equals("enhanced_deep_dark.accessibility.deep_dark_fog_mode")).findFirst().orElseThrow();
 		option.m_231514_(mode);
+		return option;
 	}
 
 	private List<SoundInstance> playing(String sound) {
@@ -117,7 +118,7 @@ class ClientTest {
 
 	@Test
 	void theAccessibilityScreenOffersTheFogModeAndAppliesItAtOnce() {
-		choose(DeepDarkFogMode.FADE_IN);
+		assertEquals("Fade In", choose(DeepDarkFogMode.FADE_IN).getMessage().m_6111_());
 		assertEquals(DeepDarkFogMode.FADE_IN, DeepDarkFogAccessibilityOption.currentMode);
 		assertEquals(DeepDarkFogMode.FADE_IN, DeepDarkFogOptionConfig.FOG_MODE.get());
 		choose(DeepDarkFogMode.FLASH_IN);

@@ -22,8 +22,4 @@ public class ItemEntity extends Entity {
 		removed = health <= 0;
 		return true;
 	}
-
-	public ItemStack m_32055_() {
-		return stack;
-	}
 }

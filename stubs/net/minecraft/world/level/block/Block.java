@@ -165,10 +165,6 @@ public class Block extends BlockBehaviour implements ItemLike {
 		return false;
 	}
 
-	public float[] getBeaconColorMultiplier(BlockState state, LevelReader level, BlockPos pos, BlockPos beaconPos) {
-		return null;
-	}
-
 	@Override
 	public String toString() {
 		ResourceLocation id = ForgeRegistries.BLOCKS.getKey(this);

@@ -24,16 +24,4 @@ public class SoundType {
 			e[i] = SoundEvent.m_262824_(new ResourceLocation("block." + name + "." + kinds[i]));
 		return new SoundType(1, 1, e[0], e[1], e[2], e[3], e[4]);
 	}
-
-	public SoundEvent m_56775_() {
-		return events[0];
-	}
-
-	public SoundEvent m_56776_() {
-		return events[1];
-	}
-
-	public SoundEvent m_56777_() {
-		return events[2];
-	}
 }

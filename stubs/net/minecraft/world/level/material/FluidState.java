@@ -17,8 +17,4 @@ public class FluidState {
 	public boolean m_76178_() {
 		return type == Fluids.f_76191_;
 	}
-
-	public boolean m_76170_() {
-		return source;
-	}
 }

@@ -16,14 +16,6 @@ public class PlaySoundEvent extends Event {
 		this.sound = sound;
 	}
 
-	public SoundEngine getEngine() {
-		return engine;
-	}
-
-	public SoundInstance getOriginalSound() {
-		return originalSound;
-	}
-
 	public SoundInstance getSound() {
 		return sound;
 	}

@@ -30,16 +30,8 @@ public class BlockEntity {
 		return f_58858_;
 	}
 
-	public BlockState m_58900_() {
-		return blockState;
-	}
-
 	public void m_155250_(BlockState state) {
 		blockState = state;
-	}
-
-	public Level m_58904_() {
-		return f_58857_;
 	}
 
 	public void m_142339_(Level level) {
@@ -72,10 +64,6 @@ public class BlockEntity {
 
 	public void m_6596_() {
 		changed = true;
-	}
-
-	public boolean isChanged() {
-		return changed;
 	}
 
 	public boolean m_7531_(int id, int param) {

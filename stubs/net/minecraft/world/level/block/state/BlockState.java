@@ -44,10 +44,6 @@ public class BlockState extends StateHolder<Block, BlockState> {
 		return f_61112_.properties().lightEmission.applyAsInt(this);
 	}
 
-	public boolean m_155947_() {
-		return f_61112_ instanceof EntityBlock;
-	}
-
 	public FluidState m_60819_() {
 		return f_61112_.m_5888_(this);
 	}

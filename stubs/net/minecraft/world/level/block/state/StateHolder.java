@@ -24,10 +24,6 @@ public abstract class StateHolder<O, S> {
 		return (T) value;
 	}
 
-	public <T extends Comparable<T>> boolean m_61138_(Property<T> property) {
-		return values.containsKey(property);
-	}
-
 	public <T extends Comparable<T>, V extends T> S m_61124_(Property<T> property, V value) {
 		if (!values.containsKey(property))
 			throw new IllegalArgumentException("Cannot set property " + property + " as it does not exist in " + f_61112_);
@@ -38,10 +34,6 @@ public abstract class StateHolder<O, S> {
 		@SuppressWarnings("unchecked")
 		S state = (S) definition.state(changed);
 		return state;
-	}
-
-	public Map<Property<?>, Comparable<?>> m_61148_() {
-		return values;
 	}
 
 	@Override
