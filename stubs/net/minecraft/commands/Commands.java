@@ -3,7 +3,6 @@ package net.minecraft.commands;
 
 import java.util.HashMap;
 import java.util.Map;
-import java.util.Optional;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
@@ -131,15 +130,8 @@ public class Commands {
 			Block block = block();
 			BlockState state = block.m_49966_();
 			for (Map.Entry<String, String> e : properties().entrySet())
-				state = with(state, block.m_49965_().m_61081_(e.getKey()), e.getKey(), e.getValue());
+				state = state.withValue(e.getKey(), e.getValue());
 			return state;
-		}
-
-		private static <T extends Comparable<T>> BlockState with(BlockState state, Property<T> property, String key, String value) {
-			if (property == null)
-				throw new IllegalArgumentException("Unknown property " + key + " on " + state.m_60734_());
-			Optional<T> parsed = property.m_6215_(value);
-			return state.m_61124_(property, parsed.orElseThrow(() -> new IllegalArgumentException("Bad value " + value + " for " + key)));
 		}
 	}
 }

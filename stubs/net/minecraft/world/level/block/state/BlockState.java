@@ -55,4 +55,15 @@ public class BlockState extends StateHolder<Block, BlockState> {
 	public InteractionResult m_60664_(Level level, Player player, InteractionHand hand, BlockHitResult hit) {
 		return f_61112_.m_6227_(this, level, hit.m_82425_(), player, hand, hit);
 	}
+
+	/** This state with the property named key set to the value written as text, as commands and data give it. */
+	public BlockState withValue(String key, String value) {
+		return with(f_61112_.m_49965_().m_61081_(key), key, value);
+	}
+
+	private <T extends Comparable<T>> BlockState with(Property<T> property, String key, String value) {
+		if (property == null)
+			throw new IllegalArgumentException("Unknown property " + key + " on " + f_61112_);
+		return m_61124_(property, property.m_6215_(value).orElseThrow(() -> new IllegalArgumentException("Bad value " + value + " for " + key)));
+	}
 }

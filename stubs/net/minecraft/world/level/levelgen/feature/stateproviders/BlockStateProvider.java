@@ -14,7 +14,6 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /** The simple and weighted state providers, told apart by their "type". */
@@ -56,11 +55,7 @@ public abstract class BlockStateProvider {
 		BlockState state = block.m_49966_();
 		if (o.has("Properties"))
 			for (Map.Entry<String, JsonElement> e : o.getAsJsonObject("Properties").entrySet())
-				state = with(state, block.m_49965_().m_61081_(e.getKey()), e.getValue().getAsString());
+				state = state.withValue(e.getKey(), e.getValue().getAsString());
 		return state;
-	}
-
-	private static <T extends Comparable<T>> BlockState with(BlockState state, Property<T> property, String value) {
-		return state.m_61124_(property, property.m_6215_(value).orElseThrow(() -> new IllegalArgumentException("Bad value " + value)));
 	}
 }
