@@ -5,7 +5,7 @@ public class Channel {
 	private float volume;
 	private boolean stopped;
 
-	public void setVolume(float volume) {
+	public void m_83666_(float volume) {
 		this.volume = volume;
 	}
 

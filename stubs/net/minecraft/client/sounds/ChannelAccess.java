@@ -14,7 +14,7 @@ public class ChannelAccess {
 			this.channel = channel;
 		}
 
-		public void execute(Consumer<Channel> action) {
+		public void m_120154_(Consumer<Channel> action) {
 			action.accept(channel);
 		}
 	}

@@ -8,21 +8,21 @@ import net.minecraft.sounds.Music;
 
 public class MusicManager {
 	private final Minecraft minecraft;
-	private SoundInstance currentMusic;
+	private SoundInstance f_120179_;
 
 	public MusicManager(Minecraft minecraft) {
 		this.minecraft = minecraft;
 	}
 
 	public void m_120184_(Music music) {
-		currentMusic = SimpleSoundInstance.m_119745_(music.m_263193_().m_203334_());
-		minecraft.m_91106_().m_120367_(currentMusic);
+		f_120179_ = SimpleSoundInstance.m_119745_(music.m_263193_().m_203334_());
+		minecraft.m_91106_().m_120367_(f_120179_);
 	}
 
 	public void m_120186_() {
-		if (currentMusic != null) {
-			minecraft.m_91106_().m_120399_(currentMusic);
-			currentMusic = null;
+		if (f_120179_ != null) {
+			minecraft.m_91106_().m_120399_(f_120179_);
+			f_120179_ = null;
 		}
 	}
 }

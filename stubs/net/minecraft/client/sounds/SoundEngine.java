@@ -14,7 +14,7 @@ import net.minecraft.sounds.SoundSource;
 
 public class SoundEngine {
 	private final Options options;
-	private final Map<SoundInstance, ChannelAccess.ChannelHandle> instanceToChannel = new LinkedHashMap<>();
+	private final Map<SoundInstance, ChannelAccess.ChannelHandle> f_120226_ = new LinkedHashMap<>();
 
 	public SoundEngine(Options options) {
 		this.options = options;
@@ -35,12 +35,12 @@ public class SoundEngine {
 			return;
 		stop(sound);
 		Channel channel = new Channel();
-		channel.setVolume(volume);
-		instanceToChannel.put(sound, new ChannelAccess.ChannelHandle(channel));
+		channel.m_83666_(volume);
+		f_120226_.put(sound, new ChannelAccess.ChannelHandle(channel));
 	}
 
 	public void stop(SoundInstance sound) {
-		ChannelAccess.ChannelHandle handle = instanceToChannel.remove(sound);
+		ChannelAccess.ChannelHandle handle = f_120226_.remove(sound);
 		if (handle != null)
 			handle.channel.stop();
 	}
@@ -50,7 +50,7 @@ public class SoundEngine {
 	}
 
 	public boolean isActive(SoundInstance sound) {
-		return instanceToChannel.containsKey(sound);
+		return f_120226_.containsKey(sound);
 	}
 
 	/** Ticks tickable sounds and sets their volume, then drops stopped ones. */
@@ -63,17 +63,17 @@ public class SoundEngine {
 			if (tickable.m_7801_())
 				stop(tickable);
 			else
-				channel.setVolume(calculateVolume(tickable));
+				channel.m_83666_(calculateVolume(tickable));
 		}
-		instanceToChannel.values().removeIf(handle -> handle.channel.stopped());
+		f_120226_.values().removeIf(handle -> handle.channel.stopped());
 	}
 
 	public List<SoundInstance> getPlayingSounds() {
-		return List.copyOf(instanceToChannel.keySet());
+		return List.copyOf(f_120226_.keySet());
 	}
 
 	public Channel getChannel(SoundInstance sound) {
-		ChannelAccess.ChannelHandle handle = instanceToChannel.get(sound);
+		ChannelAccess.ChannelHandle handle = f_120226_.get(sound);
 		return handle == null ? null : handle.channel;
 	}
 }

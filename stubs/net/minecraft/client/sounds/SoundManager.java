@@ -11,41 +11,41 @@ import net.minecraftforge.client.event.sound.PlaySoundEvent;
 import net.minecraftforge.common.MinecraftForge;
 
 public class SoundManager {
-	private final SoundEngine soundEngine;
+	private final SoundEngine f_120349_;
 
 	public SoundManager(Options options) {
-		this.soundEngine = new SoundEngine(options);
+		this.f_120349_ = new SoundEngine(options);
 	}
 
 	/** Listeners of PlaySoundEvent may replace the sound, or drop it with null. */
 	public void m_120367_(SoundInstance sound) {
-		PlaySoundEvent event = new PlaySoundEvent(soundEngine, sound);
+		PlaySoundEvent event = new PlaySoundEvent(f_120349_, sound);
 		MinecraftForge.EVENT_BUS.post(event);
 		if (event.getSound() != null)
-			soundEngine.play(event.getSound());
+			f_120349_.play(event.getSound());
 	}
 
 	public void m_120399_(SoundInstance sound) {
-		soundEngine.stop(sound);
+		f_120349_.stop(sound);
 	}
 
 	public boolean m_120403_(SoundInstance sound) {
-		return soundEngine.isActive(sound);
+		return f_120349_.isActive(sound);
 	}
 
 	public void stop() {
-		soundEngine.stopAll();
+		f_120349_.stopAll();
 	}
 
 	public void tick() {
-		soundEngine.tick();
+		f_120349_.tick();
 	}
 
 	public List<SoundInstance> getPlayingSounds() {
-		return soundEngine.getPlayingSounds();
+		return f_120349_.getPlayingSounds();
 	}
 
 	public Channel getChannel(SoundInstance sound) {
-		return soundEngine.getChannel(sound);
+		return f_120349_.getChannel(sound);
 	}
 }

@@ -145,6 +145,18 @@ class ClientTest {
 	}
 
 	@Test
+	void aTrackThatEndsAsAGhostNoLongerDropsOtherMusic() {
+		walk(true, 1);
+		FadeMusicHandler ours = (FadeMusicHandler) playing("minecraft:music.overworld.deep_dark").get(0);
+		walk(false, 60);
+		assertTrue(ours.isGhost());
+		mc.m_91106_().getChannel(ours).stop();
+		walk(false, 2);
+		mc.m_91106_().m_120367_(SimpleSoundInstance.m_119745_(SoundEvents.MUSIC_GAME.m_203334_()));
+		assertEquals(1, playing("minecraft:music.game").size());
+	}
+
+	@Test
 	void aFinishedTrackIsFollowedAfterTheMusicDelay() {
 		walk(true, 1);
 		mc.m_91106_().getChannel(playing("minecraft:music.overworld.deep_dark").get(0)).stop();

@@ -186,7 +186,9 @@ public class DeepDarkMusicFade {
             }
         }
 
-        if (deepDarkInstance != null && deepDarkInstance.isExpired()) {
+        // A track that ended while fading out or as a ghost is no longer ticked, so it would never
+        // expire; it is let go once the sound manager no longer reports it.
+        if (deepDarkInstance != null && (deepDarkInstance.isExpired() || !mc.m_91106_().m_120403_(deepDarkInstance))) {
             mc.m_91106_().m_120399_(deepDarkInstance);
             deepDarkInstance = null;
         }
@@ -264,10 +266,10 @@ public class DeepDarkMusicFade {
             // every call a no-op.
             channelFieldResolved = true;
             try {
-                // SoundEngine.instanceToChannel 字段（SRG 名 f_120209_）
+                // SoundEngine.instanceToChannel 字段（SRG 名 f_120226_）
                 Class<?> soundEngineClass = Class.forName("net.minecraft.client.sounds.SoundEngine");
                 // Each name is tried in turn, and the first one found is used.
-                for (String name : new String[]{"instanceToChannel", "f_120209_"}) {
+                for (String name : new String[]{"instanceToChannel", "f_120226_"}) {
                     try {
                         Field f = soundEngineClass.getDeclaredField(name);
                         f.setAccessible(true);
@@ -286,7 +288,7 @@ public class DeepDarkMusicFade {
             // SoundManager.soundEngine 字段
             Field engineField = null;
             // Unlike the map field, this lookup runs on every call.
-            for (String name : new String[]{"soundEngine", "f_120342_"}) {
+            for (String name : new String[]{"soundEngine", "f_120349_"}) {
                 try {
                     Field f = soundEngine.getClass().getDeclaredField(name);
                     f.setAccessible(true);
@@ -303,12 +305,12 @@ public class DeepDarkMusicFade {
             if (handle == null) return; // 声音没开始播放或已结束
 
             // 通过句柄的 execute 方法对通道调用 setVolume
-            Method executeMethod = handle.getClass().getMethod("execute", Consumer.class);
+            Method executeMethod = handle.getClass().getMethod("m_120154_", Consumer.class);
             // The volume change runs through the handle's execute callback. Any failure is
             // swallowed, so the fade silently has no effect.
             executeMethod.invoke(handle, (Consumer<Object>) channel -> {
                 try {
-                    Method setVol = channel.getClass().getMethod("setVolume", float.class);
+                    Method setVol = channel.getClass().getMethod("m_83666_", float.class);
                     setVol.invoke(channel, scaledVolume);
                 } catch (Exception ignored) {}
             });
@@ -322,7 +324,7 @@ public class DeepDarkMusicFade {
         if (!musicFieldResolved) {
             // Resolved once. A null result means no music is faded out on entry.
             musicFieldResolved = true;
-            for (String name : new String[]{"currentMusic", "f_120174_"}) {
+            for (String name : new String[]{"currentMusic", "f_120179_"}) {
                 try {
                     Field f = MusicManager.class.getDeclaredField(name);
                     f.setAccessible(true);
