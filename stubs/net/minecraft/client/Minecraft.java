@@ -58,6 +58,13 @@ public class Minecraft {
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent(TickEvent.Phase.END));
 	}
 
+	/** The player joins a world; Forge then fires LoggingIn, as on the game's login packet. */
+	public void login(ClientLevel level, LocalPlayer player) {
+		f_91073_ = level;
+		f_91074_ = player;
+		MinecraftForge.EVENT_BUS.post(new ClientPlayerNetworkEvent.LoggingIn(player));
+	}
+
 	public void disconnect() {
 		MinecraftForge.EVENT_BUS.post(new ClientPlayerNetworkEvent.LoggingOut(f_91074_));
 		musicManager.m_120186_();

@@ -42,11 +42,15 @@ public class ForgeConfigSpec {
 			this.defaultValue = defaultValue;
 		}
 
-		@SuppressWarnings("unchecked")
+		@SuppressWarnings({ "unchecked", "rawtypes" })
 		public T get() {
 			if (!spec.isLoaded())
 				throw new IllegalStateException("Cannot get config value before config is loaded.");
-			return (T) spec.config.getOrDefault(path, defaultValue);
+			Object value = spec.config.getOrDefault(path, defaultValue);
+			// A saved config file holds an enum value by its name.
+			if (value instanceof String name && defaultValue instanceof Enum<?> e)
+				value = Enum.valueOf((Class) e.getDeclaringClass(), name);
+			return (T) value;
 		}
 
 		public void set(T value) {

@@ -11,6 +11,12 @@ public abstract class ClientPlayerNetworkEvent extends Event {
 		this.player = player;
 	}
 
+	public static class LoggingIn extends ClientPlayerNetworkEvent {
+		public LoggingIn(LocalPlayer player) {
+			super(player);
+		}
+	}
+
 	public static class LoggingOut extends ClientPlayerNetworkEvent {
 		public LoggingOut(LocalPlayer player) {
 			super(player);

@@ -6,7 +6,9 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeEach;
@@ -55,8 +57,7 @@ class ClientTest {
 	void join() {
 		level.fillBiome(new AABB(-100, -64, -100, 100, 0, 100), Biomes.DEEP_DARK);
 		level.m_7967_(player);
-		mc.f_91073_ = level;
-		mc.f_91074_ = player;
+		mc.login(level, player);
 	}
 
 	@AfterEach
@@ -113,6 +114,16 @@ class ClientTest {
 		walk(true, 10);
 		float blend = 0.3f / 0.7f;
 		assertFog(NEAR - NEAR * blend, FAR + (100 - FAR) * blend, blend);
+		assertTrue(playing("minecraft:ambient.cave").isEmpty());
+	}
+
+	@Test
+	void theSavedFogModeHoldsFromLoginWithoutOpeningTheScreen() {
+		mc.disconnect();
+		DeepDarkFogOptionConfig.CLIENT_SPEC.setConfig(new HashMap<>(Map.of("fogMode", "FADE_IN")));
+		join();
+		walk(true, 10);
+		assertFog(NEAR, FAR, 0);
 		assertTrue(playing("minecraft:ambient.cave").isEmpty());
 	}
 

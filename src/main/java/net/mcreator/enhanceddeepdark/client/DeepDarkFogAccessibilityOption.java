@@ -9,6 +9,7 @@ import net.minecraft.client.gui.screens.AccessibilityOptionsScreen;
 import net.minecraft.network.chat.Component;
 import net.minecraft.util.StringRepresentable;
 import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.client.event.ClientPlayerNetworkEvent;
 import net.minecraftforge.client.event.ScreenEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -16,11 +17,16 @@ import net.minecraftforge.fml.common.Mod;
 @Mod.EventBusSubscriber(modid = "enhanced_deep_dark", value = Dist.CLIENT, bus = Mod.EventBusSubscriber.Bus.FORGE)
 public class DeepDarkFogAccessibilityOption {
     /**
-     * Read every tick by the fog handler. It keeps the FLASH_IN default until the Accessibility
-     * screen is first opened, and then follows the config.
+     * Read every tick by the fog handler. It is loaded from the config when the player logs in and
+     * when the Accessibility screen opens, and follows every choice made there.
      */
     public static DeepDarkFogMode currentMode = DeepDarkFogMode.FLASH_IN;
     private static Field optionsListField = null;
+
+    @SubscribeEvent
+    public static void onLogin(ClientPlayerNetworkEvent.LoggingIn event) {
+        currentMode = DeepDarkFogOptionConfig.FOG_MODE.get();
+    }
 
     @SubscribeEvent
     public static void onScreenInit(ScreenEvent.Init.Post event) {

@@ -8,7 +8,7 @@ public class DeepDarkFogOptionConfig {
 
     static {
         ForgeConfigSpec.Builder builder = new ForgeConfigSpec.Builder();
-        // Stored as "fogMode". The FLASH_IN default matches the starting value of currentMode.
+        // Stored as "fogMode"; currentMode is loaded from it at login.
         FOG_MODE = builder
                 .comment("Deep Dark fog mode")
                 .defineEnum("fogMode", DeepDarkFogMode.FLASH_IN);
