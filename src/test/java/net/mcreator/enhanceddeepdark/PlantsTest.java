@@ -11,6 +11,7 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.data.worldgen.features.FeatureUtils;
 import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.damagesource.DamageTypes;
 import net.minecraft.world.entity.item.ItemEntity;
@@ -33,13 +34,16 @@ class PlantsTest {
 	}
 
 	@Test
-	void soulMagmaBurnsWhatWalksOnItButNotItems() {
+	void soulMagmaBurnsWhatWalksOnItButNotWardensOrItems() {
 		level.m_7731_(pos, Game.block("soul_magma_block").m_49966_(), 3);
+		ServerPlayer player = Game.player(level, null, 0);
+		player.m_6034_(0.5, 65, 0.5);
+		assertEquals(18, player.m_21223_());
+		assertTrue(player.m_21225_().m_276093_(DamageTypes.f_268434_));
 		Warden warden = new Warden(level);
 		level.m_7967_(warden);
 		warden.m_6034_(0.5, 65, 0.5);
-		assertEquals(18, warden.m_21223_());
-		assertTrue(warden.m_21225_().m_276093_(DamageTypes.f_268434_));
+		assertEquals(20, warden.m_21223_());
 		ItemEntity item = new ItemEntity(level, 0.5, 65, 0.5, new ItemStack(Game.item("echo_dust")));
 		item.m_6034_(0.5, 65, 0.5);
 		item.m_6034_(0.5, 65, 0.5);

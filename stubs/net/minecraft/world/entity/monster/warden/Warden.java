@@ -7,5 +7,6 @@ import net.minecraft.world.level.Level;
 public class Warden extends LivingEntity {
 	public Warden(Level level) {
 		super(level);
+		fireImmune = true; // as the game's Warden entity type is
 	}
 }
