@@ -20,10 +20,10 @@ public class SoundEngine {
 		this.options = options;
 	}
 
-	/** The sound's volume scaled by its source's volume and the master volume, in 0..1. */
+	/** The sound's volume scaled by its source's volume, in 0..1; the master volume is the listener's gain. */
 	private float calculateVolume(SoundInstance sound) {
 		SoundSource source = sound.m_8070_();
-		float scale = options.m_92147_(source) * (source == SoundSource.MASTER ? 1.0f : options.m_92147_(SoundSource.MASTER));
+		float scale = source == SoundSource.MASTER ? 1.0f : options.m_92147_(source);
 		return Math.max(0.0f, Math.min(1.0f, sound.m_7769_() * scale));
 	}
 

@@ -253,12 +253,10 @@ public class DeepDarkMusicFade {
     private static boolean channelFieldResolved = false;
 
     private static void setSoundVolume(SoundInstance instance, float volume) {
-        // 统一处理音乐和主音量
         float musicVol = Minecraft.m_91087_().f_91066_.m_92147_(SoundSource.MUSIC);
-        float masterVol = Minecraft.m_91087_().f_91066_.m_92147_(SoundSource.MASTER);
-        // The channel takes an absolute volume, so the fade fraction is scaled by the settings.
-        // Example: 0.5 fade at music 0.8 and master 1.0 gives 0.4.
-        float scaledVolume = volume * musicVol * masterVol;
+        // The channel takes the volume before the master volume, which the engine applies as the
+        // listener's gain. Example: 0.5 fade at music 0.8 gives 0.4.
+        float scaledVolume = volume * musicVol;
 
         // 通过反射获取 SoundEngine 的 instanceToChannel 映射（只解析一次）
         if (!channelFieldResolved) {
