@@ -22,7 +22,6 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.StateDefinition;
 import net.minecraft.world.level.block.state.properties.IntegerProperty;
-import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraftforge.registries.ForgeRegistries;
 
@@ -55,26 +54,26 @@ public abstract class BrokenEchoBlock extends Block {
     public BrokenEchoBlock(BlockBehaviour.Properties properties) {
         super(properties);
         // New blocks start at level 0, the first repair stage.
-        this.m_49959_((BlockState) ((BlockState) this.f_49792_.m_61090_()).m_61124_(REPAIR_LEVEL, 0));
+        this.m_49959_(this.f_49792_.m_61090_().m_61124_(REPAIR_LEVEL, 0));
     }
 
     @Override
     protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
         // REPAIR_LEVEL must be declared here, or the constructor could not set it on the default
         // state.
-        builder.m_61104_(new Property[]{REPAIR_LEVEL});
+        builder.m_61104_(REPAIR_LEVEL);
     }
 
     @Override
     public InteractionResult m_6227_(BlockState state, Level level, BlockPos pos, Player player, InteractionHand hand, BlockHitResult hit) {
         ItemStack held = player.m_21120_(hand);
         Item heldItem = held.m_41720_();
-        int repairLevel = (Integer) state.m_61143_(REPAIR_LEVEL);
+        int repairLevel = state.m_61143_(REPAIR_LEVEL);
 
         if (repairLevel == 0) {
             if (this.itemMatches(heldItem, this.getPrimaryRepairItem())) {
                 if (!level.m_5776_()) {
-                    level.m_7731_(pos, (BlockState) state.m_61124_(REPAIR_LEVEL, 1), 3);
+                    level.m_7731_(pos, state.m_61124_(REPAIR_LEVEL, 1), 3);
                     this.playRepairSound(level, pos, this.getPrimaryRepairSound(), 1.0F, 2.0F);
                     this.consumeItem(player, held);
                 }
@@ -89,7 +88,7 @@ public abstract class BrokenEchoBlock extends Block {
                 if (!level.m_5776_()) {
                     // With no third stage, the second item completes the repair.
                     if (this.needsTertiaryItem()) {
-                        level.m_7731_(pos, (BlockState) state.m_61124_(REPAIR_LEVEL, 2), 3);
+                        level.m_7731_(pos, state.m_61124_(REPAIR_LEVEL, 2), 3);
                         this.playRepairSound(level, pos, this.getSecondaryRepairSound(), 1.0F, 2.0F);
                     } else {
                         this.transformBlock(level, pos);
@@ -124,7 +123,7 @@ public abstract class BrokenEchoBlock extends Block {
             return;
 
         // A name with no registered item sends no message.
-        Item requiredItem = (Item) ForgeRegistries.ITEMS.getValue(new ResourceLocation(requiredItemName));
+        Item requiredItem = ForgeRegistries.ITEMS.getValue(new ResourceLocation(requiredItemName));
         if (requiredItem == null)
             return;
 
@@ -133,20 +132,20 @@ public abstract class BrokenEchoBlock extends Block {
     }
 
     private boolean itemMatches(Item item, String registryName) {
-        Item target = (Item) ForgeRegistries.ITEMS.getValue(new ResourceLocation(registryName));
+        Item target = ForgeRegistries.ITEMS.getValue(new ResourceLocation(registryName));
         // A null lookup counts as no match.
         return target != null && item == target;
     }
 
     private void playRepairSound(Level level, BlockPos pos, String soundName, float volume, float pitch) {
-        SoundEvent sound = (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(soundName));
+        SoundEvent sound = ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(soundName));
         if (sound != null) {
             level.m_5594_(null, pos, sound, SoundSource.BLOCKS, volume, pitch);
         }
     }
 
     private void playFixSound(Level level, BlockPos pos) {
-        SoundEvent fixSound = (SoundEvent) ForgeRegistries.SOUND_EVENTS
+        SoundEvent fixSound = ForgeRegistries.SOUND_EVENTS
                 .getValue(new ResourceLocation("enhanced_deep_dark:block.echo_electronic.fix"));
         if (fixSound != null) {
             // Pitch varies per repair. A random value of 0.4 gives 0.85 + 0.10 = 0.95.
@@ -157,7 +156,7 @@ public abstract class BrokenEchoBlock extends Block {
 
     private void transformBlock(Level level, BlockPos pos) {
         // With a null lookup the block stays as it is.
-        Block fixedBlock = (Block) ForgeRegistries.BLOCKS.getValue(new ResourceLocation(this.getFixedBlock()));
+        Block fixedBlock = ForgeRegistries.BLOCKS.getValue(new ResourceLocation(this.getFixedBlock()));
         if (fixedBlock != null) {
             level.m_7731_(pos, fixedBlock.m_49966_(), 3);
         }

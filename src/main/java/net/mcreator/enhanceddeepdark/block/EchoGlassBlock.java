@@ -36,7 +36,7 @@ public class EchoGlassBlock extends Block {
 				.m_60924_((state, world, pos) -> {
 					return false;
 				}));
-		m_49959_((BlockState) ((BlockState) this.f_49792_.m_61090_()).m_61124_(ACTIVE_STATE, 0));
+		m_49959_(this.f_49792_.m_61090_().m_61124_(ACTIVE_STATE, 0));
 	}
 
 	public float[] getBeaconColorMultiplier(BlockState state, LevelReader world, BlockPos pos, BlockPos beaconPos) {
@@ -75,7 +75,7 @@ public class EchoGlassBlock extends Block {
 
 	@Override
 	public BlockState m_5573_(BlockPlaceContext context) {
-		return (BlockState) super.m_5573_(context).m_61124_(ACTIVE_STATE, 0);
+		return super.m_5573_(context).m_61124_(ACTIVE_STATE, 0);
 	}
 
 	@Override
@@ -83,7 +83,7 @@ public class EchoGlassBlock extends Block {
 		super.m_6807_(blockstate, world, pos, oldState, moving);
 		// A block that already holds state 2 starts its interval-8 cycle here. State 1 is started
 		// only from m_6810_.
-		if (((Integer) blockstate.m_61143_(ACTIVE_STATE)) == 2) {
+		if (blockstate.m_61143_(ACTIVE_STATE) == 2) {
 			world.m_186460_(pos, this, 8);
 		}
 	}
@@ -98,12 +98,12 @@ public class EchoGlassBlock extends Block {
 		if ((oldState.m_60734_()) == (newState.m_60734_())) {
 			// Started only on the edge into 1, so a block that stays at 1 does not start a second
 			// interval-1 chain beside the one m_213897_ keeps going.
-			if ((((Integer) oldState.m_61143_(ACTIVE_STATE)) != 1) && (((Integer) newState.m_61143_(ACTIVE_STATE)) == 1)) {
+			if ((oldState.m_61143_(ACTIVE_STATE) != 1) && (newState.m_61143_(ACTIVE_STATE) == 1)) {
 				world.m_186460_(pos, this, 1);
 			}
 			// There is no edge check for 2, so every update that leaves the state at 2 adds
 			// another interval-8 call.
-			if (((Integer) newState.m_61143_(ACTIVE_STATE)) == 2) {
+			if (newState.m_61143_(ACTIVE_STATE) == 2) {
 				world.m_186460_(pos, this, 8);
 			}
 		}
@@ -114,11 +114,11 @@ public class EchoGlassBlock extends Block {
 		super.m_213897_(blockstate, world, pos, random);
 		// Each branch calls m_186460_ again with its own interval, so the cycle stops once
 		// ACTIVE_STATE leaves that value. State 0 does nothing here.
-		if (((Integer) blockstate.m_61143_(ACTIVE_STATE)) == 1) {
+		if (blockstate.m_61143_(ACTIVE_STATE) == 1) {
 			EchoGlassOnTickUpdateProcedure.execute(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_());
 			world.m_186460_(pos, this, 1);
 		}
-		if (((Integer) blockstate.m_61143_(ACTIVE_STATE)) == 2) {
+		if (blockstate.m_61143_(ACTIVE_STATE) == 2) {
 			EchoBlocksOnTickUpdateProcedure.execute(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_());
 			world.m_186460_(pos, this, 8);
 		}

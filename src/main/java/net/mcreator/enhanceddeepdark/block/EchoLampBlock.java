@@ -23,8 +23,8 @@ public class EchoLampBlock extends Block {
 
 	public EchoLampBlock() {
 		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56744_).m_60978_(0.4f)
-				.m_60953_(s -> (int) (((Integer) s.m_61143_(ACTIVE_STATE)) == 1 ? 12 : 0)));
-		m_49959_((BlockState) ((BlockState) this.f_49792_.m_61090_()).m_61124_(ACTIVE_STATE, 0));
+				.m_60953_(s -> s.m_61143_(ACTIVE_STATE) == 1 ? 12 : 0));
+		m_49959_(this.f_49792_.m_61090_().m_61124_(ACTIVE_STATE, 0));
 	}
 
 	@Override
@@ -40,7 +40,7 @@ public class EchoLampBlock extends Block {
 
 	@Override
 	public BlockState m_5573_(BlockPlaceContext context) {
-		return (BlockState) super.m_5573_(context).m_61124_(ACTIVE_STATE, 0);
+		return super.m_5573_(context).m_61124_(ACTIVE_STATE, 0);
 	}
 
 	@Override
@@ -55,7 +55,7 @@ public class EchoLampBlock extends Block {
 	public void m_6807_(BlockState blockstate, Level world, BlockPos pos, BlockState oldState, boolean moving) {
 		super.m_6807_(blockstate, world, pos, oldState, moving);
 		// Only a block holding state 0 starts the cycle; m_5573_ always places it at 0.
-		if (((Integer) blockstate.m_61143_(ACTIVE_STATE)) == 0) {
+		if (blockstate.m_61143_(ACTIVE_STATE) == 0) {
 			world.m_186460_(pos, this, 1);
 		}
 	}
@@ -65,7 +65,7 @@ public class EchoLampBlock extends Block {
 		super.m_213897_(blockstate, world, pos, random);
 		// Calls m_186460_ again only in state 0, so switching to 1 ends the chain after the
 		// procedure's last run.
-		if (((Integer) blockstate.m_61143_(ACTIVE_STATE)) == 0) {
+		if (blockstate.m_61143_(ACTIVE_STATE) == 0) {
 			EchoLampOnTickUpdateProcedure.execute(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_());
 			world.m_186460_(pos, this, 1);
 		}

@@ -15,7 +15,6 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.StateDefinition;
 import net.minecraft.world.level.block.state.properties.IntegerProperty;
-import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraft.world.level.material.MapColor;
 import net.minecraftforge.common.util.ForgeSoundType;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -25,7 +24,7 @@ import net.minecraftforge.registries.ForgeRegistries;
  * and in m_5573_.
  */
 public class EchoSensorBlock extends Block {
-	public static final IntegerProperty ACTIVE_STATE = IntegerProperty.m_61631_("active_state", (int) 0, (int) 2);
+	public static final IntegerProperty ACTIVE_STATE = IntegerProperty.m_61631_("active_state", 0, 2);
 
 	public EchoSensorBlock() {
 		super(BlockBehaviour.Properties.m_284310_().m_284180_(MapColor.f_283927_)
@@ -35,9 +34,9 @@ public class EchoSensorBlock extends Block {
 						() -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("enhanced_deep_dark:block.wardenstone_tiles.fall")))).m_60913_(5f, 1000f).m_60953_(s -> {
 							// States 1 and 2 both give 3 and state 0 gives 0. So this value
 							// separates 0 from the other two states but never 1 from 2.
-							if ((s.m_61143_((Property<Integer>) ACTIVE_STATE) == 1)) {
+							if ((s.m_61143_(ACTIVE_STATE) == 1)) {
 								return 3;
-							} else if ((s.m_61143_((Property<Integer>) ACTIVE_STATE) == 2)) {
+							} else if ((s.m_61143_(ACTIVE_STATE) == 2)) {
 								return 3;
 							}
 							return 0;
@@ -69,8 +68,8 @@ public class EchoSensorBlock extends Block {
 		// This only runs when m_60734_ is the same on both states. Any other change at this
 		// position schedules nothing.
 		if (oldState.m_60734_() == newState.m_60734_()) {
-			int oldval = (int) oldState.m_61143_(ACTIVE_STATE);
-			int newval = (int) newState.m_61143_(ACTIVE_STATE);
+			int oldval = oldState.m_61143_(ACTIVE_STATE);
+			int newval = newState.m_61143_(ACTIVE_STATE);
 			// A delay of 2 is scheduled only on the change into 1 from another value. Writing 1
 			// over 1 adds no schedule.
 			if (oldval != 1 && newval == 1)
@@ -86,7 +85,7 @@ public class EchoSensorBlock extends Block {
 		super.m_141947_(world, pos, blockstate, entity);
 		// Only state 0 runs the procedure. An entity on a sensor in state 1 or 2 does not fire it
 		// again.
-		if (((int) blockstate.m_61143_(ACTIVE_STATE)) == 0) {
+		if (blockstate.m_61143_(ACTIVE_STATE) == 0) {
 			EchoSensorOnTickUpdateProcedure.execute(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_());
 		}
 	}
@@ -96,7 +95,7 @@ public class EchoSensorBlock extends Block {
 		super.m_213897_(blockstate, world, pos, random);
 		// State 2 runs the procedure and schedules itself 40 later. The loop repeats until
 		// ACTIVE_STATE leaves 2.
-		if (((int) blockstate.m_61143_(ACTIVE_STATE)) == 2) {
+		if (blockstate.m_61143_(ACTIVE_STATE) == 2) {
 			EchoBlocksOnTickUpdateProcedure.execute(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_());
 			world.m_186460_(pos, this, 40);
 		}

@@ -19,7 +19,6 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.StateDefinition;
 import net.minecraft.world.level.block.state.properties.IntegerProperty;
-import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraft.world.level.material.MapColor;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraftforge.common.util.ForgeSoundType;
@@ -30,7 +29,7 @@ import net.minecraftforge.registries.ForgeRegistries;
  * procedure, and the block reacts to m_6227_.
  */
 public class ExperienceMultiplierBlock extends Block {
-	public static final IntegerProperty ACTIVE_STATE = IntegerProperty.m_61631_("active_state", (int) 0, (int) 2);
+	public static final IntegerProperty ACTIVE_STATE = IntegerProperty.m_61631_("active_state", 0, 2);
 
 	public ExperienceMultiplierBlock() {
 		super(BlockBehaviour.Properties.m_284310_().m_284180_(MapColor.f_283927_)
@@ -39,9 +38,9 @@ public class ExperienceMultiplierBlock extends Block {
 						() -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("enhanced_deep_dark:block.wardenstone.place")), () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("enhanced_deep_dark:block.wardenstone.hit")),
 						() -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("enhanced_deep_dark:block.wardenstone.fall")))).m_60913_(5f, 1000f).m_60953_(s -> {
 							// States 1 and 2 both give 12 and state 0 gives 0.
-							if ((s.m_61143_((Property<Integer>) ACTIVE_STATE) == 1)) {
+							if ((s.m_61143_(ACTIVE_STATE) == 1)) {
 								return 12;
-							} else if ((s.m_61143_((Property<Integer>) ACTIVE_STATE) == 2)) {
+							} else if ((s.m_61143_(ACTIVE_STATE) == 2)) {
 								return 12;
 							}
 							return 0;
@@ -70,8 +69,8 @@ public class ExperienceMultiplierBlock extends Block {
 		if (world.f_46443_)
 			return;
 		if (oldState.m_60734_() == newState.m_60734_()) {
-			int oldval = (int) oldState.m_61143_(ACTIVE_STATE);
-			int newval = (int) newState.m_61143_(ACTIVE_STATE);
+			int oldval = oldState.m_61143_(ACTIVE_STATE);
+			int newval = newState.m_61143_(ACTIVE_STATE);
 			// The change into 1 schedules 10, the same period m_213897_ keeps while in 1. Every
 			// write of 2 schedules 40.
 			if (oldval != 1 && newval == 1)
@@ -86,7 +85,7 @@ public class ExperienceMultiplierBlock extends Block {
 		super.m_6227_(blockstate, world, pos, entity, hand, hit);
 		// Only states 1 and 2 run the procedure and return SUCCESS. State 0 returns FAIL, and the
 		// result of the super call is discarded either way.
-		if (((int) blockstate.m_61143_(ACTIVE_STATE)) != 0) {
+		if (blockstate.m_61143_(ACTIVE_STATE) != 0) {
 			int x = pos.m_123341_();
 			int y = pos.m_123342_();
 			int z = pos.m_123343_();
@@ -105,13 +104,13 @@ public class ExperienceMultiplierBlock extends Block {
 		super.m_213897_(blockstate, world, pos, random);
 		// In state 1 the multiplier procedure runs and reschedules every 10. In state 2 the echo
 		// procedure runs every 40 instead.
-		if (((int) blockstate.m_61143_(ACTIVE_STATE)) == 1) {
+		if (blockstate.m_61143_(ACTIVE_STATE) == 1) {
 			ExperienceMultiplierOnTickUpdateProcedure.execute(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_());
 			world.m_186460_(pos, this, 10);
 		}
 		// This reads the blockstate passed in, not the world after the procedure above. A change
 		// that procedure makes cannot also run this branch in the same call.
-		if (((int) blockstate.m_61143_(ACTIVE_STATE)) == 2) {
+		if (blockstate.m_61143_(ACTIVE_STATE) == 2) {
 			EchoBlocksOnTickUpdateProcedure.execute(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_());
 			world.m_186460_(pos, this, 40);
 		}

@@ -24,7 +24,7 @@ public class HeartbeaterBlock extends Block {
 	/**
 	 * The range is 0..1, narrower than the 0..2 range of the echo blocks.
 	 */
-	public static final IntegerProperty ACTIVE_STATE = IntegerProperty.m_61631_("active_state", (int) 0, (int) 1);
+	public static final IntegerProperty ACTIVE_STATE = IntegerProperty.m_61631_("active_state", 0, 1);
 
 	public HeartbeaterBlock() {
 		// Unlike EchoSensorBlock and ExperienceMultiplierBlock, no m_60953_ function is given
@@ -58,8 +58,8 @@ public class HeartbeaterBlock extends Block {
 		if (world.f_46443_)
 			return;
 		if (oldState.m_60734_() == newState.m_60734_()) {
-			int oldval = (int) oldState.m_61143_(ACTIVE_STATE);
-			int newval = (int) newState.m_61143_(ACTIVE_STATE);
+			int oldval = oldState.m_61143_(ACTIVE_STATE);
+			int newval = newState.m_61143_(ACTIVE_STATE);
 			// Only the change from 0 to 1 schedules. Writing 1 over 1 adds no further schedule, so
 			// one loop is started per change into 1.
 			if (oldval == 0 && newval == 1)
@@ -72,7 +72,7 @@ public class HeartbeaterBlock extends Block {
 		super.m_213897_(blockstate, world, pos, random);
 		// While the state stays 1 this reschedules every 10. After a return to 0 the next call
 		// does nothing and the loop ends.
-		if (((int) blockstate.m_61143_(ACTIVE_STATE)) == 1) {
+		if (blockstate.m_61143_(ACTIVE_STATE) == 1) {
 			HeartbeaterOnTickUpdateProcedure.execute(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_());
 			world.m_186460_(pos, this, 10);
 		}

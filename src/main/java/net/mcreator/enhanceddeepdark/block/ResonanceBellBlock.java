@@ -80,7 +80,7 @@ public class ResonanceBellBlock extends Block implements SimpleWaterloggedBlock,
         * same shape is used for both shapes below.
         */
        private static final VoxelShape BELL_CEILING_SHAPE = Shapes.m_83124_(Block.m_49796_(5.0, 6.0, 5.0, 11.0, 13.0, 11.0),
-              new VoxelShape[]{Block.m_49796_(4.0, 4.0, 4.0, 12.0, 6.0, 12.0), Block.m_49796_(7.0, 13.0, 7.0, 9.0, 16.0, 9.0)});
+              Block.m_49796_(4.0, 4.0, 4.0, 12.0, 6.0, 12.0), Block.m_49796_(7.0, 13.0, 7.0, 9.0, 16.0, 9.0));
 
        @Override
        public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {

@@ -5,7 +5,6 @@ import net.mcreator.enhanceddeepdark.procedures.ResonanceChamberOnTickUpdateProc
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.item.context.BlockPlaceContext;
 import net.minecraft.world.level.BlockGetter;
@@ -15,7 +14,6 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.StateDefinition;
 import net.minecraft.world.level.block.state.properties.IntegerProperty;
-import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraft.world.level.material.MapColor;
 import net.minecraftforge.common.util.ForgeSoundType;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -32,15 +30,14 @@ public class ResonanceChamberBlock extends Block {
 
 	public ResonanceChamberBlock() {
 		super(BlockBehaviour.Properties.m_284310_().m_284180_(MapColor.f_283771_)
-				.m_60918_(new ForgeSoundType(1.0F, 1.0F, () -> (SoundEvent) ForgeRegistries.SOUND_EVENTS
-						.getValue(new ResourceLocation("enhanced_deep_dark:block.wardenstone.break")), () -> (SoundEvent) ForgeRegistries.SOUND_EVENTS
+				.m_60918_(new ForgeSoundType(1.0F, 1.0F, () -> ForgeRegistries.SOUND_EVENTS
+						.getValue(new ResourceLocation("enhanced_deep_dark:block.wardenstone.break")), () -> ForgeRegistries.SOUND_EVENTS
 								.getValue(new ResourceLocation("enhanced_deep_dark:block.wardenstone.step")),
-						() -> (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("enhanced_deep_dark:block.wardenstone.place")),
-						() -> (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("enhanced_deep_dark:block.wardenstone.hit")),
-						() -> (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("enhanced_deep_dark:block.wardenstone.fall"))))
+						() -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("enhanced_deep_dark:block.wardenstone.place")),
+						() -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("enhanced_deep_dark:block.wardenstone.hit")),
+						() -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("enhanced_deep_dark:block.wardenstone.fall"))))
 				.m_60913_(5f, 1000f).m_60999_());
-		this.m_49959_(
-				(BlockState) ((BlockState) this.f_49792_.m_61090_()).m_61124_((Property) ACTIVE_STATE, 0));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(ACTIVE_STATE, 0));
 	}
 
 	@Override
@@ -51,12 +48,12 @@ public class ResonanceChamberBlock extends Block {
 	@Override
 	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
 		super.m_7926_(builder);
-		builder.m_61104_(new Property[] { ACTIVE_STATE });
+		builder.m_61104_(ACTIVE_STATE);
 	}
 
 	@Override
 	public BlockState m_5573_(BlockPlaceContext context) {
-		return (BlockState) super.m_5573_(context).m_61124_(ACTIVE_STATE, 0);
+		return super.m_5573_(context).m_61124_(ACTIVE_STATE, 0);
 	}
 
 	@Override
@@ -65,8 +62,8 @@ public class ResonanceChamberBlock extends Block {
 		if (!world.f_46443_) {
 			// Only react to state changes of this same block
 			if (oldState.m_60734_() == newState.m_60734_()) {
-				int oldVal = (int) oldState.m_61143_(ACTIVE_STATE);
-				int newVal = (int) newState.m_61143_(ACTIVE_STATE);
+				int oldVal = oldState.m_61143_(ACTIVE_STATE);
+				int newVal = newState.m_61143_(ACTIVE_STATE);
 				// Entering 1 from 0 or from 2 starts the loop. A change from 1 to 1 does not,
 				// because the tick below already re-arms itself while the value is 1.
 				if (oldVal != 1 && newVal == 1) {
@@ -87,7 +84,7 @@ public class ResonanceChamberBlock extends Block {
 		super.m_6807_(blockstate, world, pos, oldState, moving);
 		// This catches a state that arrives already at 2, since the placement method above always
 		// yields 0.
-		if ((int) blockstate.m_61143_(ACTIVE_STATE) == 2) {
+		if (blockstate.m_61143_(ACTIVE_STATE) == 2) {
 			world.m_186460_(pos, this, 34);
 		}
 	}
@@ -98,11 +95,11 @@ public class ResonanceChamberBlock extends Block {
 		// Both branches read the state passed in, not the state left after the procedure runs. A
 		// procedure that moves the block off 1 still gets one more re-arm, and the loop ends on a
 		// tick that sees neither 1 nor 2.
-		if ((int) blockstate.m_61143_(ACTIVE_STATE) == 1) {
+		if (blockstate.m_61143_(ACTIVE_STATE) == 1) {
 			ResonanceChamberOnTickUpdateProcedure.execute(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_());
 			world.m_186460_(pos, this, 4);
 		}
-		if ((int) blockstate.m_61143_(ACTIVE_STATE) == 2) {
+		if (blockstate.m_61143_(ACTIVE_STATE) == 2) {
 			EchoBlocksOnTickUpdateProcedure.execute(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_());
 			world.m_186460_(pos, this, 34);
 		}

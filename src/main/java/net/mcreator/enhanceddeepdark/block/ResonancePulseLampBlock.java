@@ -14,7 +14,6 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.StateDefinition;
 import net.minecraft.world.level.block.state.properties.IntegerProperty;
-import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraft.world.level.material.MapColor;
 
 /**
@@ -28,11 +27,10 @@ public class ResonancePulseLampBlock extends Block {
 		super(BlockBehaviour.Properties.m_284310_().m_284180_(MapColor.f_283774_)
 				.m_60918_(SoundType.f_56744_).m_60913_(2f, 100f)
 				.m_60953_(
-						state -> (((int) state.m_61143_(ACTIVE_STATE) == 1) ? 15 : (((int) state.m_61143_(ACTIVE_STATE) == 2) ? 15 : 0))
+						state -> ((state.m_61143_(ACTIVE_STATE) == 1) ? 15 : ((state.m_61143_(ACTIVE_STATE) == 2) ? 15 : 0))
 				)
 				.m_60999_());
-		this.m_49959_(
-				(BlockState) ((BlockState) this.f_49792_.m_61090_()).m_61124_((Property) ACTIVE_STATE, 0));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(ACTIVE_STATE, 0));
 	}
 
 	@Override
@@ -43,12 +41,12 @@ public class ResonancePulseLampBlock extends Block {
 	@Override
 	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
 		super.m_7926_(builder);
-		builder.m_61104_(new Property[] { ACTIVE_STATE });
+		builder.m_61104_(ACTIVE_STATE);
 	}
 
 	@Override
 	public BlockState m_5573_(BlockPlaceContext context) {
-		return (BlockState) super.m_5573_(context).m_61124_(ACTIVE_STATE, 0);
+		return super.m_5573_(context).m_61124_(ACTIVE_STATE, 0);
 	}
 
 	@Override
@@ -57,8 +55,8 @@ public class ResonancePulseLampBlock extends Block {
 		if (!world.f_46443_) {
 			// Only react to state changes of this same block
 			if (oldState.m_60734_() == newState.m_60734_()) {
-				int oldVal = (int) oldState.m_61143_(ACTIVE_STATE);
-				int newVal = (int) newState.m_61143_(ACTIVE_STATE);
+				int oldVal = oldState.m_61143_(ACTIVE_STATE);
+				int newVal = newState.m_61143_(ACTIVE_STATE);
 				// Only a change from 0 to 1 starts the pulse loop. A change from 2 to 1 leaves the
 				// pending 100-delay tick to pick up the new value.
 				if (oldVal == 0 && newVal == 1) {
@@ -79,11 +77,11 @@ public class ResonancePulseLampBlock extends Block {
 		super.m_213897_(blockstate, world, pos, random);
 		// The re-arm depends on the value read before the procedure runs, not on what the
 		// procedure writes.
-		if ((int) blockstate.m_61143_(ACTIVE_STATE) == 1) {
+		if (blockstate.m_61143_(ACTIVE_STATE) == 1) {
 			ResonancePulseLampOnTickUpdateProcedure.execute(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_(), blockstate);
 			world.m_186460_(pos, this, 10);
 		}
-		if ((int) blockstate.m_61143_(ACTIVE_STATE) == 2) {
+		if (blockstate.m_61143_(ACTIVE_STATE) == 2) {
 			EchoBlocksOnTickUpdateProcedure.execute(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_());
 			world.m_186460_(pos, this, 100);
 		}

@@ -3,10 +3,8 @@ package net.mcreator.enhanceddeepdark.block;
 import net.mcreator.enhanceddeepdark.init.EnhancedDeepDarkModParticleTypes;
 import net.mcreator.enhanceddeepdark.procedures.SoulSuckerOnTickUpdateProcedure;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.item.context.BlockPlaceContext;
 import net.minecraft.world.level.BlockGetter;
@@ -16,7 +14,6 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.StateDefinition;
 import net.minecraft.world.level.block.state.properties.IntegerProperty;
-import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraft.world.level.material.MapColor;
 import net.minecraftforge.common.util.ForgeSoundType;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -33,19 +30,18 @@ public class SoulSuckerBlock extends Block {
 
 	public SoulSuckerBlock() {
 		super(BlockBehaviour.Properties.m_284310_().m_284180_(MapColor.f_283927_)
-				.m_60918_(new ForgeSoundType(1.0F, 1.0F, () -> (SoundEvent) ForgeRegistries.SOUND_EVENTS
-						.getValue(new ResourceLocation("enhanced_deep_dark:block.wardenstone.break")), () -> (SoundEvent) ForgeRegistries.SOUND_EVENTS
+				.m_60918_(new ForgeSoundType(1.0F, 1.0F, () -> ForgeRegistries.SOUND_EVENTS
+						.getValue(new ResourceLocation("enhanced_deep_dark:block.wardenstone.break")), () -> ForgeRegistries.SOUND_EVENTS
 								.getValue(new ResourceLocation("enhanced_deep_dark:block.wardenstone.step")),
-						() -> (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("enhanced_deep_dark:block.wardenstone.place")),
-						() -> (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("enhanced_deep_dark:block.wardenstone.hit")),
-						() -> (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("enhanced_deep_dark:block.wardenstone.fall"))))
+						() -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("enhanced_deep_dark:block.wardenstone.place")),
+						() -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("enhanced_deep_dark:block.wardenstone.hit")),
+						() -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("enhanced_deep_dark:block.wardenstone.fall"))))
 				.m_60913_(5f, 1000f)
 				.m_60953_(
-						state -> (((int) state.m_61143_(ACTIVE_STATE) == 1) ? 5 : 0)
+						state -> ((state.m_61143_(ACTIVE_STATE) == 1) ? 5 : 0)
 				)
 				.m_60999_());
-		this.m_49959_(
-				(BlockState) ((BlockState) this.f_49792_.m_61090_()).m_61124_((Property) ACTIVE_STATE, 0));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(ACTIVE_STATE, 0));
 	}
 
 	@Override
@@ -56,12 +52,12 @@ public class SoulSuckerBlock extends Block {
 	@Override
 	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
 		super.m_7926_(builder);
-		builder.m_61104_(new Property[] { ACTIVE_STATE });
+		builder.m_61104_(ACTIVE_STATE);
 	}
 
 	@Override
 	public BlockState m_5573_(BlockPlaceContext context) {
-		return (BlockState) super.m_5573_(context).m_61124_(ACTIVE_STATE, 0);
+		return super.m_5573_(context).m_61124_(ACTIVE_STATE, 0);
 	}
 
 	@Override
@@ -70,8 +66,8 @@ public class SoulSuckerBlock extends Block {
 		if (!world.f_46443_) {
 			// Only react to state changes of this same block
 			if (oldState.m_60734_() == newState.m_60734_()) {
-				int oldVal = (int) oldState.m_61143_(ACTIVE_STATE);
-				int newVal = (int) newState.m_61143_(ACTIVE_STATE);
+				int oldVal = oldState.m_61143_(ACTIVE_STATE);
+				int newVal = newState.m_61143_(ACTIVE_STATE);
 				// Any move from 0 to 1 starts the loop. A change from 1 to 1 does not, because the
 				// tick below re-arms itself while the value is 1.
 				if (oldVal != 1 && newVal == 1) {
@@ -94,7 +90,7 @@ public class SoulSuckerBlock extends Block {
 		int z = pos.m_123343_();
 		// There is no placement hook, so a block that is set straight to 1 gets no tick from this
 		// class.
-		if ((int) blockstate.m_61143_(ACTIVE_STATE) == 1) {
+		if (blockstate.m_61143_(ACTIVE_STATE) == 1) {
 			SoulSuckerOnTickUpdateProcedure.execute(world, x, y, z);
 			world.m_186460_(pos, this, 20);
 		}
@@ -118,7 +114,7 @@ public class SoulSuckerBlock extends Block {
 				double particleX = Math.cos(angle) * 0.35;
 				double particleZ = Math.sin(angle) * 0.35;
 				// Count 0 makes the offsets act as the particle's velocity
-				_level.m_8767_((SimpleParticleType) EnhancedDeepDarkModParticleTypes.SOUL_SUCK.get(), x, y, z, (int) 0, particleX, 0, particleZ, 1);
+				_level.m_8767_(EnhancedDeepDarkModParticleTypes.SOUL_SUCK.get(), x, y, z, 0, particleX, 0, particleZ, 1);
 			}
 		}
 	}

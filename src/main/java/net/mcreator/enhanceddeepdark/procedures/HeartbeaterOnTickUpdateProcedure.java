@@ -16,8 +16,8 @@ public class HeartbeaterOnTickUpdateProcedure {
 		{
 			BlockPos _pos = BlockPos.m_274561_(x, y, z);
 			BlockState _bs = world.m_8055_(_pos);
-			if (_bs.m_60734_().m_49965_().m_61081_("active_state") instanceof IntegerProperty _integerProp && _integerProp.m_6908_().contains((int) 0))
-				world.m_7731_(_pos, _bs.m_61124_(_integerProp, (int) 0), 3);
+			if (_bs.m_60734_().m_49965_().m_61081_("active_state") instanceof IntegerProperty _integerProp && _integerProp.m_6908_().contains(0))
+				world.m_7731_(_pos, _bs.m_61124_(_integerProp, 0), 3);
 		}
 	}
 }

@@ -27,10 +27,10 @@ public class ReverberatingReactorPowerOnTickUpdateProcedure {
 						continue;
 					if (_bs.m_60734_().m_49965_().m_61081_("active_state") instanceof IntegerProperty _integerProp) {
 						int _value = _bs.m_61143_(_integerProp);
-						if (_value == 0 && _integerProp.m_6908_().contains((int) 1))
-							world.m_7731_(_pos, _bs.m_61124_(_integerProp, (int) 1), 3);
+						if (_value == 0 && _integerProp.m_6908_().contains(1))
+							world.m_7731_(_pos, _bs.m_61124_(_integerProp, 1), 3);
 						else if (_value == 2 && _bs.m_60734_() == EnhancedDeepDarkModBlocks.TOGGLE_RESONANCE_PULSE_LAMP.get())
-							world.m_7731_(_pos, _bs.m_61124_(_integerProp, (int) 0), 3);
+							world.m_7731_(_pos, _bs.m_61124_(_integerProp, 0), 3);
 					}
 				}
 			}
@@ -38,8 +38,8 @@ public class ReverberatingReactorPowerOnTickUpdateProcedure {
 		{
 			BlockPos _pos = BlockPos.m_274561_(x, y, z);
 			BlockState _bs = world.m_8055_(_pos);
-			if (_bs.m_60734_().m_49965_().m_61081_("active_state") instanceof IntegerProperty _integerProp && _integerProp.m_6908_().contains((int) 2))
-				world.m_7731_(_pos, _bs.m_61124_(_integerProp, (int) 2), 3);
+			if (_bs.m_60734_().m_49965_().m_61081_("active_state") instanceof IntegerProperty _integerProp && _integerProp.m_6908_().contains(2))
+				world.m_7731_(_pos, _bs.m_61124_(_integerProp, 2), 3);
 		}
 	}
 }

@@ -8,7 +8,6 @@ import net.minecraft.core.Direction;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.tags.TagKey;
 import net.minecraft.util.RandomSource;
-import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.WorldGenLevel;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
@@ -41,11 +40,11 @@ public class EchoWallBushFeature extends Feature<EchoWallBushFeature.Config> {
 			for (int dy = -searchRadius; dy <= searchRadius; dy++) {
 				for (int dz = -searchRadius; dz <= searchRadius; dz++) {
 					BlockPos candidate = origin.m_7918_(dx, dy, dz);
-					if (!((LevelAccessor) level).m_8055_(candidate).m_204336_(config.replaceable))
+					if (!level.m_8055_(candidate).m_204336_(config.replaceable))
 						continue;
 					for (Direction dir : Direction.Plane.HORIZONTAL) {
 						BlockPos side = candidate.m_121945_(dir);
-						if (((LevelAccessor) level).m_8055_(side).m_204336_(config.canAttachTo)) {
+						if (level.m_8055_(side).m_204336_(config.canAttachTo)) {
 							bestPos = candidate;
 							bestDir = dir;
 							// Exits all three loops at once, so only the first match is kept.
@@ -66,11 +65,11 @@ public class EchoWallBushFeature extends Feature<EchoWallBushFeature.Config> {
 		for (int dx = -r; dx <= r; dx++) {
 			for (int dz = -r; dz <= r; dz++) {
 				BlockPos placePos = bestPos.m_7918_(dx, 0, dz);
-				if (((LevelAccessor) level).m_8055_(placePos).m_204336_(config.replaceable)) {
+				if (level.m_8055_(placePos).m_204336_(config.replaceable)) {
 					// The provider is sampled for each position, so placed states can differ
 					// within one patch.
 					BlockState state = config.toPlace.m_213972_(random, placePos);
-					((LevelAccessor) level).m_7731_(placePos, state, 2);
+					level.m_7731_(placePos, state, 2);
 				}
 			}
 		}
