@@ -4,7 +4,6 @@ import net.mcreator.enhanceddeepdark.procedures.EchoBlocksOnTickUpdateProcedure;
 import net.mcreator.enhanceddeepdark.procedures.ExperienceMultiplierOnBlockRightClickedProcedure;
 import net.mcreator.enhanceddeepdark.procedures.ExperienceMultiplierOnTickUpdateProcedure;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.Direction;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.RandomSource;
@@ -89,10 +88,6 @@ public class ExperienceMultiplierBlock extends Block {
 			int x = pos.m_123341_();
 			int y = pos.m_123342_();
 			int z = pos.m_123343_();
-			double hitX = hit.m_82450_().f_82479_;
-			double hitY = hit.m_82450_().f_82480_;
-			double hitZ = hit.m_82450_().f_82481_;
-			Direction direction = hit.m_82434_();
 			ExperienceMultiplierOnBlockRightClickedProcedure.execute(world, x, y, z, entity);
 			return InteractionResult.SUCCESS;
 		}
