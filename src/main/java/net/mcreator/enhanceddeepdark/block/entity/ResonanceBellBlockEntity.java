@@ -74,7 +74,7 @@ public class ResonanceBellBlockEntity extends BlockEntity {
 
         // The second ring fires only on exactly tick 40, and only if RINGING is still 1. If
         // RINGING differs then, it is never retried, because the timer only counts up.
-        if(ringTimer == 40 &&
+        if(ringTimer == ResonanceBellBlock.SECOND_RING_DELAY &&
                 currentState.m_61143_(ResonanceBellBlock.RINGING) == 1){
             Player player = null;
             if(ringingPlayerUUID != null && world instanceof ServerLevel serverLevel){
@@ -84,7 +84,7 @@ public class ResonanceBellBlockEntity extends BlockEntity {
         }
         // From tick 4840 on, the reset happens only once RINGING is 2. Until then the timer keeps
         // counting every tick.
-        if(ringTimer >= 4840 &&
+        if(ringTimer >= ResonanceBellBlock.SECOND_RING_DELAY + ResonanceBellBlock.COOLDOWN_DURATION &&
                 currentState.m_61143_(ResonanceBellBlock.RINGING) == 2){
             ResonanceBellBlock.resetRinging(world, pos, currentState);
             ringTimer = -1;
