@@ -67,10 +67,10 @@ public class ToggleResonancePulseLampBlock extends Block {
 			return;
 		// Only changes within this same block count; swapping to another block schedules nothing.
 		if (oldState.m_60734_() == newState.m_60734_()) {
-			int active_state_bo = oldState.m_61143_(ACTIVE_STATE);
-			int active_state_newstate = newState.m_61143_(ACTIVE_STATE);
+			int oldVal = oldState.m_61143_(ACTIVE_STATE);
+			int newVal = newState.m_61143_(ACTIVE_STATE);
 			// Start the tick loop when the lamp switches from off to pulsing
-			if (active_state_bo == 0 && active_state_newstate == 1)
+			if (oldVal == 0 && newVal == 1)
 				world.m_186460_(pos, this, 1);
 		}
 	}

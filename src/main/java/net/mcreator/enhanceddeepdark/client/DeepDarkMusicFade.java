@@ -282,20 +282,20 @@ public class DeepDarkMusicFade {
 
         try {
             // 获取 SoundManager 实例
-            Object soundEngine = Minecraft.m_91087_().m_91106_();
+            Object soundManager = Minecraft.m_91087_().m_91106_();
             // SoundManager.soundEngine 字段
             Field engineField = null;
             // Unlike the map field, this lookup runs on every call.
             for (String name : new String[]{"soundEngine", "f_120349_"}) {
                 try {
-                    Field f = soundEngine.getClass().getDeclaredField(name);
+                    Field f = soundManager.getClass().getDeclaredField(name);
                     f.setAccessible(true);
                     engineField = f;
                     break;
                 } catch (NoSuchFieldException ignored) {}
             }
             if (engineField == null) return;
-            Object engine = engineField.get(soundEngine);
+            Object engine = engineField.get(soundManager);
 
             // 从映射中取出该 instance 对应的通道句柄
             Map<?, ?> map = (Map<?, ?>) instanceToChannelField.get(engine);

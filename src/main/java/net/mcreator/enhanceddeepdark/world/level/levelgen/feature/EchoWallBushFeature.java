@@ -32,8 +32,8 @@ public class EchoWallBushFeature extends Feature<EchoWallBushFeature.Config> {
 		// Scans an 11x11x11 cube (1331 positions) around the origin; with dx outermost, the first
 		// hit favours the lowest x, then the lowest y, then the lowest z.
 		int searchRadius = 5;
-		BlockPos bestPos = null;
-		Direction bestDir = null;
+		BlockPos foundPos = null;
+		Direction foundDir = null;
 
 		// Find the first replaceable position horizontally adjacent to a block from the attach tag
 		loop: for (int dx = -searchRadius; dx <= searchRadius; dx++) {
@@ -45,8 +45,8 @@ public class EchoWallBushFeature extends Feature<EchoWallBushFeature.Config> {
 					for (Direction dir : Direction.Plane.HORIZONTAL) {
 						BlockPos side = candidate.m_121945_(dir);
 						if (level.m_8055_(side).m_204336_(config.canAttachTo)) {
-							bestPos = candidate;
-							bestDir = dir;
+							foundPos = candidate;
+							foundDir = dir;
 							// Exits all three loops at once, so only the first match is kept.
 							break loop;
 						}
@@ -55,16 +55,16 @@ public class EchoWallBushFeature extends Feature<EchoWallBushFeature.Config> {
 			}
 		}
 		// When nothing is found, no blocks are placed and the feature reports failure.
-		if (bestPos == null || bestDir == null)
+		if (foundPos == null || foundDir == null)
 			return false;
 
 		// Fill replaceable blocks in a square of the configured radius on the found position's layer
 		int r = config.radius;
 		// The square's side is 2r+1, so radius 2 covers 25 positions; radius 0 covers only
-		// bestPos, and a negative radius covers none but still returns true.
+		// foundPos, and a negative radius covers none but still returns true.
 		for (int dx = -r; dx <= r; dx++) {
 			for (int dz = -r; dz <= r; dz++) {
-				BlockPos placePos = bestPos.m_7918_(dx, 0, dz);
+				BlockPos placePos = foundPos.m_7918_(dx, 0, dz);
 				if (level.m_8055_(placePos).m_204336_(config.replaceable)) {
 					// The provider is sampled for each position, so placed states can differ
 					// within one patch.
