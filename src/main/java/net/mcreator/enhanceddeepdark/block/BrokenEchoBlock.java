@@ -182,7 +182,7 @@ public abstract class BrokenEchoBlock extends Block {
     }
 
     private void consumeItem(Player player, ItemStack stack) {
-        // The stack is left untouched when the player's f_35937_ ability flag is set.
+        // The stack is left untouched for a player who builds instantly, as in creative mode.
         if (!player.m_150110_().f_35937_) {
             stack.m_41774_(1);
         }

@@ -9,9 +9,8 @@ import net.minecraftforge.common.util.ForgeSoundType;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /**
- * The only three-step repair among these blocks apart from the reactor. amethyst_shard takes it to
- * level 1, a second amethyst_shard to level 2, and darkness_harbinger then turns it into
- * heartbeater.
+ * Three-step repair: amethyst_shard takes it to level 1, a second amethyst_shard to level 2, and
+ * darkness_harbinger then turns it into heartbeater.
  */
 public class BrokenHeartbeaterBlock extends BrokenEchoBlock {
     public BrokenHeartbeaterBlock() {

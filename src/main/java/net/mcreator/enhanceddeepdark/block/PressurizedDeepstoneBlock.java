@@ -18,8 +18,7 @@ public class PressurizedDeepstoneBlock extends Block {
        }
 
        /**
-        * Constant 15 for every state and position; the arguments are not read. Only this block and
-        * the bricks block override it.
+        * Constant 15 for every state and position; the arguments are not read.
         */
        @Override
        public int m_7753_(BlockState blockstate, BlockGetter reader, BlockPos pos) {
